@@ -1,7 +1,6 @@
 package com.allarix.a35401153a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -18,8 +17,7 @@ public class cordovaExample extends DroidGap {
         super.onCreate(savedInstanceState);
         
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-    	LinearLayout layout = root; 
-    	layout.addView(adView);
+    	root.addView(adView);
     	AdRequest request = new AdRequest();
     	adView.loadAd(request);
     	// Runs after the banner is added to root.
